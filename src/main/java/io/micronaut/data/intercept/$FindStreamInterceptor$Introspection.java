@@ -1,0 +1,63 @@
+package io.micronaut.data.intercept;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.util.Map;
+import java.util.stream.Stream;
+
+/**
+ * Introspection implementation for the {@link FindStreamInterceptor} type.
+ */
+@Generated(service = "io.micronaut.data.intercept.$FindStreamInterceptor$Introspection")
+public final class $FindStreamInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor", new Argument<?>[] {Argument.ofTypeVariable(Object.class, "T"), Argument.of(Stream.class, "R", null, Argument.ofTypeVariable(Object.class, "T"))}, "io.micronaut.data.intercept.FindStreamInterceptor", new Argument<?>[] {Argument.ofTypeVariable(Object.class, "T")});
+
+    /**
+     * The annotation metadata for the type.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    /**
+     * Default constructor.
+     */
+    public $FindStreamInterceptor$Introspection() {
+        super(FindStreamInterceptor.class, $ANNOTATION_METADATA, null, null, null, null);
+    }
+
+    /**
+     * @return Always false for this type
+     */
+    @Override
+    public boolean isBuildable() {
+        return false;
+    }
+
+    /**
+     * @return True if a builder definition is present.
+     */
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return $TYPE_ARGUMENTS;
+    }
+
+    static {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(),
+            Map.of(),
+            Map.of(),
+            Map.of("io.micronaut.core.annotation.Introspected", Map.of()),
+            Map.of(),
+            false,
+            false
+        );
+    }
+}

@@ -1,0 +1,75 @@
+package io.micronaut.data.intercept;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Blocking;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.util.Map;
+
+/**
+ * Introspection implementation for the {@link SaveEntityInterceptor} type.
+ */
+@Generated(service = "io.micronaut.data.intercept.$SaveEntityInterceptor$Introspection")
+public final class $SaveEntityInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor", new Argument<?>[] {Argument.ofTypeVariable(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.data.intercept.SaveEntityInterceptor", new Argument<?>[] {Argument.ofTypeVariable(Object.class, "T")});
+
+    /**
+     * The annotation metadata for the type.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    /**
+     * Default constructor.
+     */
+    public $SaveEntityInterceptor$Introspection() {
+        super(SaveEntityInterceptor.class, $ANNOTATION_METADATA, null, null, null, null);
+    }
+
+    /**
+     * @return Always false for this type
+     */
+    @Override
+    public boolean isBuildable() {
+        return false;
+    }
+
+    /**
+     * @return True if a builder definition is present.
+     */
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return $TYPE_ARGUMENTS;
+    }
+
+    static {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.core.annotation.Blocking", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("io.micronaut.core.annotation.Blocking", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of()),
+            Map.of(),
+            false,
+            false
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(loadBlockingClassValue());
+    }
+
+    // Falls back to the class name when the annotation class cannot be loaded
+    private static final AnnotationClassValue loadBlockingClassValue() {
+        try {
+            return new AnnotationClassValue(Blocking.class);
+        }
+        catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Blocking");
+        }
+    }
+}

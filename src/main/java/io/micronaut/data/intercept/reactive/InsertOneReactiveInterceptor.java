@@ -1,0 +1,12 @@
+package io.micronaut.data.intercept.reactive;
+
+import io.micronaut.data.intercept.DataInterceptor;
+
+/**
+ * Interceptor optimized for inserting one entity.
+ *
+ * @param <T> The intercepted type
+ * @param <R> The result type
+ */
+public interface InsertOneReactiveInterceptor<T, R> extends DataInterceptor<T, R> {
+}
