@@ -1,0 +1,11 @@
+package io.micronaut.data.model;
+
+/**
+ * The data types that a persisted value can have.
+ */
+public enum DataType {
+    /**
+     * Any object.
+     */
+    OBJECT
+}
