@@ -14,7 +14,10 @@ import java.io.IOException;
 @Prototype
 @SuppressWarnings({"unchecked", "java:S3011", "java:S3358"})
 public final class SerdeDefaultSortDeserializer implements Deserializer<DefaultSort> {
+    private static final String ORDER_BY_KEY = "orderBy";
+    private static final Argument ORDER_BY_ARGUMENT = Argument.of(java.util.List.class, Argument.ofTypeVariable(Sort.Order.class, "E")).withName(ORDER_BY_KEY);
 
+    private final Deserializer orderByDeserializer;
     private final boolean ignoreUnknown;
 
 
@@ -28,6 +31,8 @@ public final class SerdeDefaultSortDeserializer implements Deserializer<DefaultS
     public SerdeDefaultSortDeserializer(@Parameter DecoderContext decoderContext, @Parameter Argument type) throws SerdeException {
         // Read once from the context at construction.
         this.ignoreUnknown = GeneratedSerdeExceptionUtil.ignoreUnknown(decoderContext);
+        // The deserializer for List of Sort.Order is resolved once per instance.
+        this.orderByDeserializer = decoderContext.findDeserializer(ORDER_BY_ARGUMENT).createSpecific(decoderContext, ORDER_BY_ARGUMENT);
     }
 
     @Override
@@ -43,8 +48,7 @@ public final class SerdeDefaultSortDeserializer implements Deserializer<DefaultS
         Decoder objectDecoder = decoder.decodeObject(type);
         boolean ignoreUnknown = this.ignoreUnknown;
 
-        // The sort is built with its no-argument constructor, and no key is ever copied into it,
-        // so "orderBy" from the input is not applied here.
+        // The sort starts unsorted; an "orderBy" key replaces it with a sort of the decoded orders.
         DefaultSort bean = new DefaultSort();
 
         while (true) {
@@ -52,9 +56,13 @@ public final class SerdeDefaultSortDeserializer implements Deserializer<DefaultS
             String unknownProperty = objectDecoder.decodeKey();
             if (unknownProperty == null) {
                 break;
+            } else if (ORDER_BY_KEY.equals(unknownProperty)) {
+                java.util.List<Sort.Order> orderBy = (java.util.List) orderByDeserializer.deserializeNullable(objectDecoder, decoderContext, ORDER_BY_ARGUMENT);
+                if (orderBy != null) {
+                    bean = new DefaultSort(orderBy);
+                }
             } else {
-                // Every key counts as unknown, so unless unknown keys are ignored any non-empty
-                // object fails; an empty object always succeeds.
+                // Any other key is unknown: unless unknown keys are ignored, decoding fails.
                 if (!ignoreUnknown) {
                     throw GeneratedSerdeExceptionUtil.unknownProperty(type, Argument.OBJECT_ARGUMENT.withName(unknownProperty));
                 } else {
