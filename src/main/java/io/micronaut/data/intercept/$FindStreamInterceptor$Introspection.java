@@ -12,7 +12,7 @@ import java.util.stream.Stream;
 /**
  * Introspection implementation for the {@link FindStreamInterceptor} type.
  */
-@Generated(service = "io.micronaut.data.intercept.$FindStreamInterceptor$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $FindStreamInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor", new Argument<?>[] {Argument.ofTypeVariable(Object.class, "T"), Argument.of(Stream.class, "R", null, Argument.ofTypeVariable(Object.class, "T"))}, "io.micronaut.data.intercept.FindStreamInterceptor", new Argument<?>[] {Argument.ofTypeVariable(Object.class, "T")});
 

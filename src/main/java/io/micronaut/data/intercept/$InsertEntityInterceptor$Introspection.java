@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Introspection implementation for the {@link InsertEntityInterceptor} type.
  */
-@Generated(service = "io.micronaut.data.intercept.$InsertEntityInterceptor$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $InsertEntityInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor", new Argument<?>[] {Argument.ofTypeVariable(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.data.intercept.InsertEntityInterceptor", new Argument<?>[] {Argument.ofTypeVariable(Object.class, "T")});
 

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Introspection implementation for the {@link InsertOneInterceptor} type.
  */
-@Generated(service = "io.micronaut.data.intercept.$InsertOneInterceptor$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $InsertOneInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor", new Argument<?>[] {Argument.ofTypeVariable(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.data.intercept.InsertOneInterceptor", new Argument<?>[] {Argument.ofTypeVariable(Object.class, "T")});
 

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Introspection implementation for the {@link ProcedureReturningManyInterceptor} type.
  */
-@Generated(service = "io.micronaut.data.intercept.$ProcedureReturningManyInterceptor$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $ProcedureReturningManyInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor", new Argument<?>[] {Argument.ofTypeVariable(Object.class, "T"), Argument.of(Iterable.class, "R", null, Argument.ofTypeVariable(Object.class, "T", "R"))}, "io.micronaut.data.intercept.IterableResultInterceptor", new Argument<?>[] {Argument.ofTypeVariable(Object.class, "T"), Argument.ofTypeVariable(Object.class, "R")}, "io.micronaut.data.intercept.ProcedureReturningManyInterceptor", new Argument<?>[] {Argument.ofTypeVariable(Object.class, "T"), Argument.ofTypeVariable(Object.class, "R")});
 

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Introspection implementation for the {@link ProcedureReturningOneInterceptor} type.
  */
-@Generated(service = "io.micronaut.data.intercept.$ProcedureReturningOneInterceptor$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $ProcedureReturningOneInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor", new Argument<?>[] {Argument.ofTypeVariable(Object.class, "T"), Argument.ofTypeVariable(Object.class, "R")}, "io.micronaut.data.intercept.ProcedureReturningOneInterceptor", new Argument<?>[] {Argument.ofTypeVariable(Object.class, "T"), Argument.ofTypeVariable(Object.class, "R")});
 

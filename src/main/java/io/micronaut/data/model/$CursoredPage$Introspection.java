@@ -37,7 +37,7 @@ import tools.jackson.databind.util.Converter;
   * This is a compile time generated BeanIntrospection for the CursoredPage bean.
   */
 @Generated(
-    service = "io.micronaut.data.model.$CursoredPage$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $CursoredPage$Introspection extends AbstractInitializableBeanIntrospectionAndReference  {
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy( new DefaultAnnotationMetadata(

@@ -31,7 +31,7 @@ import java.util.Map;
  *
  */
 @Generated(
-    service = "io.micronaut.data.model.$CursoredPageable$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $CursoredPageable$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 

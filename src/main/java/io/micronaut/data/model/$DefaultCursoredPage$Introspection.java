@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Bean introspection for {@link io.micronaut.data.model.DefaultCursoredPage}.
  */
-@Generated(service = "io.micronaut.data.model.$DefaultCursoredPage$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $DefaultCursoredPage$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = "io.micronaut.data.model.$DefaultCursoredPageable$DefaultCursor$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $DefaultCursoredPageable$DefaultCursor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final Argument[] constructorArguments;

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = "io.micronaut.data.model.$DefaultCursoredPageable$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $DefaultCursoredPageable$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -18,7 +18,7 @@ import java.util.Map;
  *
  */
 @Generated(
-        service = "io.micronaut.data.model.$DefaultSort$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $DefaultSort$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata constructorAnnotationMetadata = new DefaultAnnotationMetadata(

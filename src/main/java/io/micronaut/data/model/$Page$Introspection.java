@@ -10,46 +10,43 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Creator;
 import io.micronaut.core.annotation.Generated;
-import io.micronaut.core.annotation.Introspected$Property;
+import io.micronaut.core.annotation.Introspected;
 import io.micronaut.core.annotation.ReflectiveAccess;
 import io.micronaut.core.annotation.TypeHint;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import tools.jackson.databind.KeyDeserializer$None;
-import tools.jackson.databind.ValueDeserializer$None;
+import tools.jackson.databind.KeyDeserializer;
+import tools.jackson.databind.ValueDeserializer;
 import tools.jackson.databind.annotation.JsonDeserialize;
-import tools.jackson.databind.util.Converter$None;
+import tools.jackson.databind.util.Converter;
 
 /**
 * Generated bean introspection for {@link io.micronaut.data.model.Page}.
 */
-@Generated(service = "io.micronaut.data.model.$Page$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $Page$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties",Map.of("ignoreUnknown",Boolean.valueOf(true)),"io.micronaut.context.annotation.DefaultImplementation",Map.of("name",defaultPageClassValue(),"value",defaultPageClassValue()),"io.micronaut.core.annotation.TypeHint",Map.of("value",new AnnotationClassValue[]{pageClassValue()}),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("deserAs",new AnnotationClassValue[]{defaultPageClassValue()},"sourcegenDeserializerEligible",Boolean.valueOf(false),"sourcegenDeserializerFallbackReasons",new String[]{"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible",Boolean.valueOf(false),"sourcegenSerializerFallbackReasons",new String[]{"UNSUPPORTED_SHAPE"},"sourcegenShape","UNSUPPORTED"),"io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored",Map.of("allowDeserialize",Boolean.valueOf(false),"allowSerialize",Boolean.valueOf(false),"ignoreUnknown",Boolean.valueOf(true)),"tools.jackson.databind.annotation.JsonDeserialize",Map.of("as",defaultPageClassValue())),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties",Map.of("ignoreUnknown",Boolean.valueOf(true)),"io.micronaut.context.annotation.DefaultImplementation",Map.of("name",defaultPageClassValue(),"value",defaultPageClassValue()),"io.micronaut.core.annotation.TypeHint",Map.of("value",new AnnotationClassValue[]{pageClassValue()}),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("deserAs",new AnnotationClassValue[]{defaultPageClassValue()},"sourcegenDeserializerEligible",Boolean.valueOf(false),"sourcegenDeserializerFallbackReasons",new String[]{"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible",Boolean.valueOf(false),"sourcegenSerializerFallbackReasons",new String[]{"UNSUPPORTED_SHAPE"},"sourcegenShape","UNSUPPORTED"),"io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored",Map.of("allowDeserialize",Boolean.valueOf(false),"allowSerialize",Boolean.valueOf(false),"ignoreUnknown",Boolean.valueOf(true)),"tools.jackson.databind.annotation.JsonDeserialize",Map.of("as",defaultPageClassValue())),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties","tools.jackson.databind.annotation.JsonDeserialize"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties","tools.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),false,false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonCreator",Map.of(),"io.micronaut.core.annotation.Creator",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.ReflectiveAccess",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonCreator",Map.of(),"io.micronaut.core.annotation.Creator",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.ReflectiveAccess",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonCreator"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonCreator")),false,false)});
     private static final Argument[] constructorArguments = {Argument.of(List.class, "content", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","content"),"io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind",new String[]{"READ","WRITE"},"name","content","value","content"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","content")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","content"),"io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind",new String[]{"READ","WRITE"},"name","content","value","content"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","content")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), new Argument[]{Argument.ofTypeVariable(Object.class, "E", "T")}), Argument.of(Pageable.class, "pageable", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","pageable"),"io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind",new String[]{"READ","WRITE"},"name","pageable","value","pageable"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","pageable")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","pageable"),"io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind",new String[]{"READ","WRITE"},"name","pageable","value","pageable"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","pageable")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null), Argument.of(List.class, "cursors", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","cursors"),"io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind",new String[]{"READ","WRITE"},"name","cursors","value","cursors"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","cursors"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","cursors"),"io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind",new String[]{"READ","WRITE"},"name","cursors","value","cursors"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","cursors"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), new Argument[]{Argument.of(Pageable.Cursor.class, "E")}), Argument.of(Long.class, "totalSize", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","totalSize"),"io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind",new String[]{"READ","WRITE"},"name","totalSize","value","totalSize"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","totalSize"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","totalSize"),"io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind",new String[]{"READ","WRITE"},"name","totalSize","value","totalSize"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","totalSize"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null)};
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
     private static final Map typeArguments;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{contentPropertyRef(),pageablePropertyRef(),pageNumberPropertyRef(),offsetPropertyRef(),sizePropertyRef(),emptyPropertyRef(),sortPropertyRef(),numberOfElementsPropertyRef(),totalSizePropertyRef(),totalPagesPropertyRef()};
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{contentPropertyRef(),pageablePropertyRef(),pageNumberPropertyRef(),offsetPropertyRef(),sizePropertyRef(),emptyPropertyRef(),sortPropertyRef(),numberOfElementsPropertyRef(),totalSizePropertyRef(),totalPagesPropertyRef()};
         typeArguments = Map.of("io.micronaut.data.model.Page",new Argument[]{Argument.ofTypeVariable(Object.class, "T")},"io.micronaut.data.model.Slice",new Argument[]{Argument.ofTypeVariable(Object.class, "T")},"java.lang.Iterable",new Argument[]{Argument.ofTypeVariable(Object.class, "T")});
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties",Map.of("ignoreUnknown",Boolean.valueOf(true)),"io.micronaut.context.annotation.DefaultImplementation",Map.of("name",defaultPageClassValue(),"value",defaultPageClassValue()),"io.micronaut.core.annotation.TypeHint",Map.of("value",new AnnotationClassValue[]{pageClassValue()}),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("deserAs",new AnnotationClassValue[]{defaultPageClassValue()},"sourcegenDeserializerEligible",Boolean.valueOf(false),"sourcegenDeserializerFallbackReasons",new String[]{"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible",Boolean.valueOf(false),"sourcegenSerializerFallbackReasons",new String[]{"UNSUPPORTED_SHAPE"},"sourcegenShape","UNSUPPORTED"),"io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored",Map.of("allowDeserialize",Boolean.valueOf(false),"allowSerialize",Boolean.valueOf(false),"ignoreUnknown",Boolean.valueOf(true)),"tools.jackson.databind.annotation.JsonDeserialize",Map.of("as",defaultPageClassValue())),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties",Map.of("ignoreUnknown",Boolean.valueOf(true)),"io.micronaut.context.annotation.DefaultImplementation",Map.of("name",defaultPageClassValue(),"value",defaultPageClassValue()),"io.micronaut.core.annotation.TypeHint",Map.of("value",new AnnotationClassValue[]{pageClassValue()}),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("deserAs",new AnnotationClassValue[]{defaultPageClassValue()},"sourcegenDeserializerEligible",Boolean.valueOf(false),"sourcegenDeserializerFallbackReasons",new String[]{"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible",Boolean.valueOf(false),"sourcegenSerializerFallbackReasons",new String[]{"UNSUPPORTED_SHAPE"},"sourcegenShape","UNSUPPORTED"),"io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored",Map.of("allowDeserialize",Boolean.valueOf(false),"allowSerialize",Boolean.valueOf(false),"ignoreUnknown",Boolean.valueOf(true)),"tools.jackson.databind.annotation.JsonDeserialize",Map.of("as",defaultPageClassValue())),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties","tools.jackson.databind.annotation.JsonDeserialize"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties","tools.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),false,false);
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnorePropertiesClassValue(), Map.of("allowGetters",Boolean.valueOf(false),"allowSetters",Boolean.valueOf(false),"ignoreUnknown",Boolean.valueOf(false),"value",new String[0]));
@@ -69,54 +66,54 @@ public final class $Page$Introspection extends AbstractInitializableBeanIntrospe
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value",Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef contentPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef contentPropertyRef() {
         Argument contentArg = Argument.of(List.class, "content", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false), new Argument[]{Argument.ofTypeVariable(Object.class, "E", "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(contentArg, contentArg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(contentArg, contentArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef pageablePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef pageablePropertyRef() {
         Argument pageableArg = Argument.of(Pageable.class, "pageable", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(pageableArg, pageableArg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(pageableArg, pageableArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef pageNumberPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef pageNumberPropertyRef() {
         Argument pageNumberArg = Argument.of(int.class, "pageNumber");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(pageNumberArg, pageNumberArg, null, 4, -1, 5, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(pageNumberArg, pageNumberArg, null, 4, -1, 5, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef offsetPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef offsetPropertyRef() {
         Argument offsetArg = Argument.of(long.class, "offset");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(offsetArg, offsetArg, null, 6, -1, 7, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(offsetArg, offsetArg, null, 6, -1, 7, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef sizePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef sizePropertyRef() {
         Argument sizeArg = Argument.of(int.class, "size");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(sizeArg, sizeArg, null, 8, -1, 9, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(sizeArg, sizeArg, null, 8, -1, 9, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef emptyPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef emptyPropertyRef() {
         Argument emptyArg = Argument.of(boolean.class, "empty");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(emptyArg, emptyArg, null, 10, -1, 11, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(emptyArg, emptyArg, null, 10, -1, 11, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef sortPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef sortPropertyRef() {
         Argument sortArg = Argument.of(Sort.class, "sort", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",Boolean.valueOf(true)),"jakarta.annotation.Nonnull",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",Boolean.valueOf(true)),"jakarta.annotation.Nonnull",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(sortArg, sortArg, null, 12, -1, 13, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(sortArg, sortArg, null, 12, -1, 13, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef numberOfElementsPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef numberOfElementsPropertyRef() {
         Argument numberOfElementsArg = Argument.of(int.class, "numberOfElements");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(numberOfElementsArg, numberOfElementsArg, null, 14, -1, 15, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(numberOfElementsArg, numberOfElementsArg, null, 14, -1, 15, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef totalSizePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef totalSizePropertyRef() {
         Argument totalSizeArg = Argument.of(long.class, "totalSize");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(totalSizeArg, totalSizeArg, null, 16, -1, 17, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(totalSizeArg, totalSizeArg, null, 16, -1, 17, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef totalPagesPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef totalPagesPropertyRef() {
         Argument totalPagesArg = Argument.of(int.class, "totalPages");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(totalPagesArg, totalPagesArg, null, 18, -1, 19, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(totalPagesArg, totalPagesArg, null, 18, -1, 19, true, false);
     }
 
     public $Page$Introspection() {
@@ -279,7 +276,7 @@ public final class $Page$Introspection extends AbstractInitializableBeanIntrospe
 
     private static final AnnotationClassValue serIgnoredClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerIgnored.class);
+            return new AnnotationClassValue(SerdeConfig.SerIgnored.class);
         } catch(Throwable ignored) {}
         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored");
     }
@@ -307,21 +304,21 @@ public final class $Page$Introspection extends AbstractInitializableBeanIntrospe
 
     private static final AnnotationClassValue converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch(Throwable ignored) {}
         return new AnnotationClassValue("tools.jackson.databind.util.Converter$None");
     }
 
     private static final AnnotationClassValue valueDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(ValueDeserializer$None.class);
+            return new AnnotationClassValue(ValueDeserializer.None.class);
         } catch(Throwable ignored) {}
         return new AnnotationClassValue("tools.jackson.databind.ValueDeserializer$None");
     }
 
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch(Throwable ignored) {}
         return new AnnotationClassValue("tools.jackson.databind.KeyDeserializer$None");
     }
@@ -335,7 +332,7 @@ public final class $Page$Introspection extends AbstractInitializableBeanIntrospe
 
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch(Throwable ignored) {}
         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -370,7 +367,7 @@ public final class $Page$Introspection extends AbstractInitializableBeanIntrospe
 
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch(Throwable ignored) {}
         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -412,7 +409,7 @@ public final class $Page$Introspection extends AbstractInitializableBeanIntrospe
 
     private static final AnnotationClassValue introspectedPropertyClassValue() {
         try {
-            return new AnnotationClassValue(Introspected$Property.class);
+            return new AnnotationClassValue(Introspected.Property.class);
         } catch(Throwable ignored) {}
         return new AnnotationClassValue("io.micronaut.core.annotation.Introspected$Property");
     }

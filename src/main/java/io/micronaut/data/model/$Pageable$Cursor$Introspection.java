@@ -12,7 +12,7 @@ import java.util.Map;
  *
  */
 @SuppressWarnings({"rawtypes", "unchecked", "PMD.CollapsibleIfStatements", "PMD.SimplifyBooleanReturns", "PMD.SimplifyBooleanAssertion"})
-@Generated(service = "io.micronaut.data.model.$Pageable$Cursor$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $Pageable$Cursor$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 
     /**

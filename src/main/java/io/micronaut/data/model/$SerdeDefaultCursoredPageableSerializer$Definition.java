@@ -1,8 +1,6 @@
 package io.micronaut.data.model;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -44,11 +42,11 @@ public class $SerdeDefaultCursoredPageableSerializer$Definition extends Abstract
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Class[] $INDEXES;
 
@@ -56,7 +54,7 @@ public class $SerdeDefaultCursoredPageableSerializer$Definition extends Abstract
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SerdeDefaultCursoredPageableSerializer.class, "<init>", new Argument[]{
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SerdeDefaultCursoredPageableSerializer.class, "<init>", new Argument[]{
       Argument.of(Serializer.EncoderContext.class,"context",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Parameter",Map.of())
           ,
@@ -103,7 +101,7 @@ public class $SerdeDefaultCursoredPageableSerializer$Definition extends Abstract
       $TYPE_ARGUMENTS = null;
       $INDEXES = new Class[0];
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"),false,false,false,false,false,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"),false,false,false,false,false,false,false,false);
     try {
       $EXPOSED_TYPES = Set.of(SerdeDefaultCursoredPageableSerializer.class,Serializer.class,ObjectSerializer.class);
     } catch(Throwable e) {
@@ -163,7 +161,7 @@ public class $SerdeDefaultCursoredPageableSerializer$Definition extends Abstract
    * @param constructorReference                   The bean constructor
    */
   protected $SerdeDefaultCursoredPageableSerializer$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[0],new Condition[0],$FAILURE
     );
   }

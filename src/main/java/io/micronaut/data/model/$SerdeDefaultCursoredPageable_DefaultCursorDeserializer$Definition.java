@@ -1,8 +1,6 @@
 package io.micronaut.data.model;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,11 +41,11 @@ public class $SerdeDefaultCursoredPageable_DefaultCursorDeserializer$Definition 
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Class[] $INDEXES;
 
@@ -55,7 +53,7 @@ public class $SerdeDefaultCursoredPageable_DefaultCursorDeserializer$Definition 
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SerdeDefaultCursoredPageable_DefaultCursorDeserializer.class, "<init>", new Argument[]{
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SerdeDefaultCursoredPageable_DefaultCursorDeserializer.class, "<init>", new Argument[]{
       Argument.of(Deserializer.DecoderContext.class,"context",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Parameter",Map.of())
           ,
@@ -97,7 +95,7 @@ public class $SerdeDefaultCursoredPageable_DefaultCursorDeserializer$Definition 
       $TYPE_ARGUMENTS = null;
       $INDEXES = new Class[0];
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"),false,false,false,false,false,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"),false,false,false,false,false,false,false,false);
     try {
       $EXPOSED_TYPES = Set.of(SerdeDefaultCursoredPageable_DefaultCursorDeserializer.class,Deserializer.class);
     } catch(Throwable e) {
@@ -157,7 +155,7 @@ public class $SerdeDefaultCursoredPageable_DefaultCursorDeserializer$Definition 
    * @param constructorReference                   The bean constructor
    */
   protected $SerdeDefaultCursoredPageable_DefaultCursorDeserializer$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[0],new Condition[0],$FAILURE
     );
   }

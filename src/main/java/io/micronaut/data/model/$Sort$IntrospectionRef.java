@@ -20,10 +20,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import jakarta.annotation.Nonnull;
@@ -68,7 +65,7 @@ public final class $Sort$IntrospectionRef extends AbstractBeanIntrospectionRefer
 
     static AnnotationClassValue serdeConfigSerIgnoredClass() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerIgnored.class);
+            return new AnnotationClassValue(SerdeConfig.SerIgnored.class);
         } catch (Throwable ex) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored");
         }
@@ -132,7 +129,7 @@ public final class $Sort$IntrospectionRef extends AbstractBeanIntrospectionRefer
 
     static AnnotationClassValue serdeableSerializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable ex) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -148,7 +145,7 @@ public final class $Sort$IntrospectionRef extends AbstractBeanIntrospectionRefer
 
     static AnnotationClassValue serdeableDeserializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable ex) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.concurrent.CompletionStage;
 
 @Generated(
-        service = "io.micronaut.data.intercept.async.$DeleteAllAsyncInterceptor$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $DeleteAllAsyncInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Map $TYPE_ARGUMENTS = Map.of(

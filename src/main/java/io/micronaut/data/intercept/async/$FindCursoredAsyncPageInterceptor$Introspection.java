@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.concurrent.CompletionStage;
 
 @Generated(
-        service = "io.micronaut.data.intercept.async.$FindCursoredAsyncPageInterceptor$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $FindCursoredAsyncPageInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Map $TYPE_ARGUMENTS = Map.of(

@@ -13,7 +13,7 @@ import java.util.concurrent.CompletionStage;
 /**
  * Bean introspection data for {@link FindPageAsyncInterceptor}.
  */
-@Generated(service = "io.micronaut.data.intercept.async.$FindPageAsyncInterceptor$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $FindPageAsyncInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor", new Argument[] {Argument.ofTypeVariable(Object.class,"T"),Argument.of(CompletionStage.class,"R",(AnnotationMetadata) null, new Argument[] {Argument.of(Page.class,"T",(AnnotationMetadata) null, new Argument[] {Argument.of(Object.class,"T")})})},"io.micronaut.data.intercept.async.FindPageAsyncInterceptor", new Argument[] {Argument.ofTypeVariable(Object.class,"T")});

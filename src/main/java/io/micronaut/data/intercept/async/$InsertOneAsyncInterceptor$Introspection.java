@@ -12,7 +12,7 @@ import java.util.concurrent.CompletionStage;
 /**
  * Bean introspection data for {@link InsertOneAsyncInterceptor}.
  */
-@Generated(service = "io.micronaut.data.intercept.async.$InsertOneAsyncInterceptor$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $InsertOneAsyncInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor", new Argument[] {Argument.ofTypeVariable(Object.class,"T"),Argument.of(CompletionStage.class,"R",(AnnotationMetadata) null, new Argument[] {Argument.of(Object.class,"T")})},"io.micronaut.data.intercept.async.InsertOneAsyncInterceptor", new Argument[] {Argument.ofTypeVariable(Object.class,"T")});

@@ -12,7 +12,7 @@ import java.util.concurrent.CompletionStage;
 /**
  * Bean introspection data for {@link InsertReturningManyAsyncInterceptor}.
  */
-@Generated(service = "io.micronaut.data.intercept.async.$InsertReturningManyAsyncInterceptor$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $InsertReturningManyAsyncInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor", new Argument[] {Argument.ofTypeVariable(Object.class,"T"),Argument.of(CompletionStage.class,"R",(AnnotationMetadata) null, new Argument[] {Argument.ofWildcard(Iterable.class,"T",(AnnotationMetadata) null, new Argument[] {Argument.ofTypeVariable(Object.class,"T", "R")}, new Argument[] {Argument.of(Iterable.class,null,(AnnotationMetadata) null, new Argument[] {Argument.ofTypeVariable(Object.class,"T", "R")})}, null)})},"io.micronaut.data.intercept.async.InsertReturningManyAsyncInterceptor", new Argument[] {Argument.ofTypeVariable(Object.class,"T"),Argument.ofTypeVariable(Object.class,"R")});

@@ -12,7 +12,7 @@ import java.util.concurrent.CompletionStage;
 /**
  * Bean introspection data for {@link InsertReturningOneAsyncInterceptor}.
  */
-@Generated(service = "io.micronaut.data.intercept.async.$InsertReturningOneAsyncInterceptor$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $InsertReturningOneAsyncInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor", new Argument[] {Argument.ofTypeVariable(Object.class,"T"),Argument.of(CompletionStage.class,"R",(AnnotationMetadata) null, new Argument[] {Argument.ofTypeVariable(Object.class,"T", "R")})},"io.micronaut.data.intercept.async.InsertReturningOneAsyncInterceptor", new Argument[] {Argument.ofTypeVariable(Object.class,"T"),Argument.ofTypeVariable(Object.class,"R")});

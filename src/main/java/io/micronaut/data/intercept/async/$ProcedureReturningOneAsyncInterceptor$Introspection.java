@@ -12,7 +12,7 @@ import java.util.concurrent.CompletionStage;
 /**
  * Bean introspection data for {@link ProcedureReturningOneAsyncInterceptor}.
  */
-@Generated(service = "io.micronaut.data.intercept.async.$ProcedureReturningOneAsyncInterceptor$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $ProcedureReturningOneAsyncInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor", new Argument[] {Argument.ofTypeVariable(Object.class,"T"),Argument.of(CompletionStage.class,"R",(AnnotationMetadata) null, new Argument[] {Argument.ofTypeVariable(Object.class,"T", "R")})},"io.micronaut.data.intercept.async.ProcedureReturningOneAsyncInterceptor", new Argument[] {Argument.ofTypeVariable(Object.class,"T"),Argument.ofTypeVariable(Object.class,"R")});

@@ -12,7 +12,7 @@ import java.util.Map;
  * The bean introspection for {@link io.micronaut.data.intercept.reactive.DeleteOneReactiveInterceptor}.
  */
 @Generated(
-    service = "io.micronaut.data.intercept.reactive.$DeleteOneReactiveInterceptor$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $DeleteOneReactiveInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor",new Argument[] {Argument.ofTypeVariable(Object.class, "T"),Argument.ofTypeVariable(Object.class, "R")},"io.micronaut.data.intercept.reactive.DeleteOneReactiveInterceptor",new Argument[] {Argument.ofTypeVariable(Object.class, "T"),Argument.ofTypeVariable(Object.class, "R")});

@@ -19,7 +19,7 @@ import java.util.List;
  *  @generated
  */
 @Generated(
-        service = "io.micronaut.data.model.runtime.convert.$GeometryJsonConverter$GeoJson$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 @SuppressWarnings("all")
 public final class $GeometryJsonConverter$GeoJson$Introspection extends AbstractInitializableBeanIntrospectionAndReference<GeometryJsonConverter.GeoJson> {

@@ -8,13 +8,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.data.model.runtime.convert.GeometryJsonConverter.GeoJson;
 import io.micronaut.data.model.runtime.convert.GeometryJsonConverter.GeoJsonCollection;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -23,21 +21,21 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-   service = "io.micronaut.data.model.runtime.convert.$GeometryJsonConverter$GeoJsonCollection$Introspection"
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $GeometryJsonConverter$GeoJsonCollection$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$type$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$type$metadata() {
       Argument typeArgument = Argument.of(String.class, "type");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(typeArgument, typeArgument, null, 0, -1, 1, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typeArgument, typeArgument, null, 0, -1, 1, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$geometries$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$geometries$metadata() {
       Argument geometriesArgument = Argument.of(List.class, "geometries", null, new Argument[]{Argument.of(GeoJson.class, "E")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(geometriesArgument, geometriesArgument, null, 2, -1, 3, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(geometriesArgument, geometriesArgument, null, 2, -1, 3, true, true);
    }
 
    public $GeometryJsonConverter$GeoJsonCollection$Introspection() {
@@ -113,7 +111,7 @@ public final class $GeometryJsonConverter$GeoJsonCollection$Introspection extend
 
    private static final AnnotationClassValue $micronaut_load_class_value_3() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -129,7 +127,7 @@ public final class $GeometryJsonConverter$GeoJsonCollection$Introspection extend
 
    private static final AnnotationClassValue $micronaut_load_class_value_5() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -146,7 +144,7 @@ public final class $GeometryJsonConverter$GeoJsonCollection$Introspection extend
    static {
       $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class, "type"), Argument.of(List.class, "geometries", null, new Argument[]{Argument.of(GeoJson.class, "E")})};
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[]{"SUBTYPED"}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[]{"SUBTYPED"}, "sourcegenShape", "RECORD", "typeDiscriminatorType", "EXISTING_PROPERTY", "typeName", "GeometryCollection", "typeNames", new String[]{"GeometryCollection"}, "typePropertyVisible", true)), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[]{"SUBTYPED"}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[]{"SUBTYPED"}, "sourcegenShape", "RECORD", "typeDiscriminatorType", "EXISTING_PROPERTY", "typeName", "GeometryCollection", "typeNames", new String[]{"GeometryCollection"}, "typePropertyVisible", true)), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
-      AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$type$metadata(), $property$geometries$metadata()};
+      AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$type$metadata(), $property$geometries$metadata()};
       $PROPERTIES_REFERENCES = propertyReferences;
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("naming", $micronaut_load_class_value_1(), "validate", true));
       DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());

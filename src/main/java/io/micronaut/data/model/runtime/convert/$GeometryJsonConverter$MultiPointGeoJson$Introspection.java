@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = "io.micronaut.data.model.runtime.convert.$GeometryJsonConverter$MultiPointGeoJson$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $GeometryJsonConverter$MultiPointGeoJson$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "type"), Argument.of(List.class, "coordinates", null, new Argument[]{Argument.of(List.class, "E", null, new Argument[]{Argument.of(Double.class, "E")})})};

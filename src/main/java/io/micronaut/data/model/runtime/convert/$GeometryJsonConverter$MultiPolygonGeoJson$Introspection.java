@@ -11,7 +11,7 @@ import java.util.Map;
  * Bean introspection data for {@link io.micronaut.data.model.runtime.convert.GeometryJsonConverter.MultiPolygonGeoJson}.
  *
  **/
-@Generated(service = "io.micronaut.data.model.runtime.convert.$GeometryJsonConverter$MultiPolygonGeoJson$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $GeometryJsonConverter$MultiPolygonGeoJson$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
     private static final io.micronaut.core.type.Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "type"),Argument.of(java.util.List.class, "coordinates", null, new Argument[] {
         Argument.of(java.util.List.class, "E", null, new Argument[] {

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = "io.micronaut.data.model.runtime.convert.$GeometryJsonConverter$PolygonGeoJson$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $GeometryJsonConverter$PolygonGeoJson$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
       Argument.of(String.class, "type"),
