@@ -108,7 +108,7 @@ public final class $DefaultCursoredPageable$DefaultCursor$Introspection extends 
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyElementsMetadata() {
-        Argument argumentelements = Argument.of(java.util.List.class, "elements", new DefaultAnnotationMetadata(
+        Argument elementsArgument = Argument.of(java.util.List.class, "elements", new DefaultAnnotationMetadata(
         Map.of(
         "jakarta.annotation.Nonnull", Map.of(
         )
@@ -124,8 +124,8 @@ public final class $DefaultCursoredPageable$DefaultCursor$Introspection extends 
         false
     ), Argument.of(Object.class, "E"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-            argumentelements,
-            argumentelements,
+            elementsArgument,
+            elementsArgument,
             null,
             0,
             -1,
@@ -147,7 +147,6 @@ public final class $DefaultCursoredPageable$DefaultCursor$Introspection extends 
             case 0:
                 return ((DefaultCursoredPageable.DefaultCursor)bean).elements();
             case 1:
-                final DefaultCursoredPageable.DefaultCursor prevBean = (DefaultCursoredPageable.DefaultCursor) bean;
                 return new DefaultCursoredPageable.DefaultCursor(
                         (java.util.List)value
         );

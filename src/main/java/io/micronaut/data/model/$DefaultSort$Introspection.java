@@ -66,9 +66,7 @@ public final class $DefaultSort$Introspection extends AbstractInitializableBeanI
         return ((DefaultSort) target).getOrderBy();
 
         case 1:
-        DefaultSort prevBean = (DefaultSort) target;
-        DefaultSort newBean = new DefaultSort((List) arg);
-        return newBean;
+        return new DefaultSort((List) arg);
 
         case 2:
         return ((DefaultSort) target).isSorted();

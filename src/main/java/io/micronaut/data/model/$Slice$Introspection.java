@@ -124,7 +124,7 @@ public final class $Slice$Introspection extends AbstractInitializableBeanIntrosp
          case 10:
             return ((Slice)target).isEmpty();
          default:
-            return (Boolean)this.dispatchOne(index, target, (Object)null);
+            return (Boolean)this.dispatchOne(index, target, null);
       }
    }
 
@@ -137,7 +137,7 @@ public final class $Slice$Introspection extends AbstractInitializableBeanIntrosp
          case 14:
             return ((Slice)target).getNumberOfElements();
          default:
-            return ((Number)this.dispatchOne(index, target, (Object)null)).intValue();
+            return ((Number)this.dispatchOne(index, target, null)).intValue();
       }
    }
 
@@ -146,7 +146,7 @@ public final class $Slice$Introspection extends AbstractInitializableBeanIntrosp
          case 6:
             return ((Slice)target).getOffset();
          default:
-            return ((Number)this.dispatchOne(index, target, (Object)null)).longValue();
+            return ((Number)this.dispatchOne(index, target, null)).longValue();
       }
    }
 
