@@ -82,8 +82,6 @@ public final class SerdeDefaultCursoredPageableDeserializer implements Deseriali
             Argument<? super DefaultCursoredPageable> type) throws IOException {
         Decoder objectDecoder = decoder.decodeObject(type);
         String key;
-        // The field is copied to a local for the loop.
-        boolean ignoreUnknown = this.ignoreUnknown;
         // A bitmask of keys already seen. It detects duplicates and lets the final checks find
         // absent keys. For example, size and sort seen gives 1 | 16 = 17.
         long deserialized = 0;

@@ -59,9 +59,8 @@ public final class SerdeDefaultCursoredPageable_DefaultCursorDeserializer implem
 
     @Override
     public DefaultCursoredPageable.DefaultCursor deserialize(Decoder decoder, DecoderContext decoderContext, Argument type) throws IOException {
-        // delegate to the neat decoder to start decoding an object
+        // start decoding an object
         Decoder objectDecoder = decoder.decodeObject(type);
-        boolean ignoreUnknown = this.ignoreUnknown;
 
         // Bit 0 records that "elements" was seen; the duplicate, strict-nullable and required
         // checks all test this bit.

@@ -44,9 +44,8 @@ public final class SerdeDefaultSortDeserializer implements Deserializer<DefaultS
 
     @Override
     public DefaultSort deserialize(Decoder decoder, DecoderContext decoderContext, Argument type) throws IOException {
-        // delegate to the neat decoder to start decoding an object
+        // start decoding an object
         Decoder objectDecoder = decoder.decodeObject(type);
-        boolean ignoreUnknown = this.ignoreUnknown;
 
         // The sort starts unsorted; an "orderBy" key replaces it with a sort of the decoded orders.
         DefaultSort bean = new DefaultSort();
