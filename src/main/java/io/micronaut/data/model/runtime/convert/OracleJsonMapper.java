@@ -16,8 +16,7 @@ final class OracleJsonMapper {
     private final JsonMapper jsonMapper;
 
     OracleJsonMapper(OracleJdbcJsonTextObjectMapper oracleJdbcJsonTextObjectMapper) {
-        // The injected mapper must also be a JsonMapper or construction fails.
-        this.jsonMapper = (JsonMapper) oracleJdbcJsonTextObjectMapper;
+        this.jsonMapper = oracleJdbcJsonTextObjectMapper;
     }
 
     JsonMapper getJsonMapper() {
