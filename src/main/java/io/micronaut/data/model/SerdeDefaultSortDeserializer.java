@@ -52,10 +52,10 @@ public final class SerdeDefaultSortDeserializer implements Deserializer<DefaultS
 
         while (true) {
             // A null key marks the end of the object.
-            String unknownProperty = objectDecoder.decodeKey();
-            if (unknownProperty == null) {
+            String key = objectDecoder.decodeKey();
+            if (key == null) {
                 break;
-            } else if (ORDER_BY_KEY.equals(unknownProperty)) {
+            } else if (ORDER_BY_KEY.equals(key)) {
                 java.util.List<Sort.Order> orderBy = (java.util.List) orderByDeserializer.deserializeNullable(objectDecoder, decoderContext, ORDER_BY_ARGUMENT);
                 if (orderBy != null) {
                     bean = new DefaultSort(orderBy);
@@ -63,7 +63,7 @@ public final class SerdeDefaultSortDeserializer implements Deserializer<DefaultS
             } else {
                 // Any other key is unknown: unless unknown keys are ignored, decoding fails.
                 if (!ignoreUnknown) {
-                    throw GeneratedSerdeExceptionUtil.unknownProperty(type, Argument.OBJECT_ARGUMENT.withName(unknownProperty));
+                    throw GeneratedSerdeExceptionUtil.unknownProperty(type, Argument.OBJECT_ARGUMENT.withName(key));
                 } else {
                     // Skipping the value keeps the decoder on the next key.
                     objectDecoder.skipValue();
